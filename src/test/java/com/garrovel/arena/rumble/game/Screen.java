@@ -1,6 +1,6 @@
 /*
- * Helpers for the tests and Start: the stub config, waiting on the main looper for a result,
- * and the texts that a view shows.
+ * Helpers for the tests and Start: the stub config, the main screen, waiting on the main looper
+ * for a result, and the texts that a view shows.
  */
 package com.garrovel.arena.rumble.game;
 
@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garrovel.arena.rumble.game.Activities.MainActivity;
 import com.garrovel.arena.rumble.game.Api.Data;
 import com.garrovel.arena.rumble.game.Models.MainResponse;
 import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -34,6 +37,15 @@ public class Screen {
     public static void load() throws IOException {
         Data.apiResponse = new Gson().fromJson(config(), MainResponse.class);
         Data.ads = Data.apiResponse.getAds();
+    }
+
+    /**
+     * The main screen as Splash opens it, laid out.
+     */
+    public static MainActivity main() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /**

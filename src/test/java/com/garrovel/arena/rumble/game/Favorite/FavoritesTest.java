@@ -38,19 +38,13 @@ public class FavoritesTest {
         MyDataBse.instance = null;
     }
 
-    static MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     static String text(ActivityDetails details, int id) {
         return ((TextView) details.findViewById(id)).getText().toString();
     }
 
     @Test
     public void tappingAnItemOpensItsDetails() {
-        MainActivity activity = open();
+        MainActivity activity = Screen.main();
         RecyclerView tab1 = activity.findViewById(R.id.tab1RecyclerView);
         tab1.getChildAt(1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -69,7 +63,7 @@ public class FavoritesTest {
 
     @Test
     public void detailsLinkAndFavouriteToggle() {
-        MainActivity main = open();
+        MainActivity main = Screen.main();
         ((RecyclerView) main.findViewById(R.id.tab1RecyclerView)).getChildAt(0).performClick();
         ActivityDetails details = Robolectric.buildActivity(ActivityDetails.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();

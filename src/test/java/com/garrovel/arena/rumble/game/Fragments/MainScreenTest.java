@@ -22,7 +22,6 @@ import com.garrovel.arena.rumble.game.Screen;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -35,12 +34,6 @@ public class MainScreenTest {
         Screen.load();
     }
 
-    static MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /**
      * The recommendation row on the same page as the given tab row.
      */
@@ -50,7 +43,7 @@ public class MainScreenTest {
 
     @Test
     public void homeTabsShowTheirItemsAndRecommendations() {
-        MainActivity activity = open();
+        MainActivity activity = Screen.main();
         assertEquals(List.of("Popular", "New", "Top"), Screen.texts(activity.findViewById(R.id.tab_layout)));
         View tab1 = activity.findViewById(R.id.tab1RecyclerView);
         assertEquals(List.of("Red Knight", "Green Archer"), Screen.texts(tab1));
@@ -61,7 +54,7 @@ public class MainScreenTest {
 
     @Test
     public void feedShowsNamesAndDescriptions() {
-        MainActivity activity = open();
+        MainActivity activity = Screen.main();
         activity.findViewById(R.id.FeedButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Season opens", "The new arena season starts today.", "Patch notes",
@@ -72,17 +65,17 @@ public class MainScreenTest {
     @Test
     public void missingListsLeaveTheirRowsEmpty() {
         Data.apiResponse.setTab2(null);
-        RecyclerView tab2 = open().findViewById(R.id.tab2RecyclerView);
+        RecyclerView tab2 = Screen.main().findViewById(R.id.tab2RecyclerView);
         assertNull(tab2.getAdapter());
         assertNotNull(recommended(tab2).getAdapter());
 
         Data.apiResponse.setTab1(null);
-        RecyclerView tab1 = open().findViewById(R.id.tab1RecyclerView);
+        RecyclerView tab1 = Screen.main().findViewById(R.id.tab1RecyclerView);
         assertNull(tab1.getAdapter());
         assertNull(recommended(tab1).getAdapter());
 
         Data.apiResponse.setFeed(null);
-        MainActivity activity = open();
+        MainActivity activity = Screen.main();
         assertNull(recommended(activity.findViewById(R.id.tab3RecyclerView)).getAdapter());
         activity.findViewById(R.id.FeedButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
