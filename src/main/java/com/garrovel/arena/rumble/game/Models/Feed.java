@@ -10,14 +10,10 @@ public class Feed {
 
     @SerializedName("FeedDescription")
     private String mFeedDescription;
-    /**
-     * The field names mention Skin, but the JSON keys and the accessors use FeedImage and
-     * FeedName.
-     */
     @SerializedName("FeedImage")
-    private String mFeedSkinImage;
+    private String mFeedImage;
     @SerializedName("FeedName")
-    private String mFeedSkinName;
+    private String mFeedName;
 
     public String getFeedDescription() {
         return mFeedDescription;
@@ -28,19 +24,19 @@ public class Feed {
     }
 
     public String getFeedImage() {
-        return mFeedSkinImage;
+        return mFeedImage;
     }
 
     public void setFeedImage(String feedImage) {
-        mFeedSkinImage = feedImage;
+        mFeedImage = feedImage;
     }
 
     public String getFeedName() {
-        return mFeedSkinName;
+        return mFeedName;
     }
 
     public void setFeedName(String feedName) {
-        mFeedSkinName = feedName;
+        mFeedName = feedName;
     }
 
 
