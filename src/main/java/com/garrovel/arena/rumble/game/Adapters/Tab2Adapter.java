@@ -66,7 +66,7 @@ public class Tab2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent.putExtra("Image",tab2.get(position).getImage());
             intent.putExtra("Title",tab2.get(position).getTitle());
             intent.putExtra("Description",tab2.get(position).getDescription());
-            intent.putExtra("Button",tab2.get(position).getmButton_Text());
+            intent.putExtra("Button",tab2.get(position).getButtonText());
             intent.putExtra("Link",tab2.get(position).getLink());
             intent.putExtra("ID",tab2.get(position).getId());
             intent.putExtra("Rate",tab2.get(position).getRate());
@@ -83,7 +83,7 @@ public class Tab2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent.putExtra("Image",tab2.get(position).getImage());
             intent.putExtra("Title",tab2.get(position).getTitle());
             intent.putExtra("Description",tab2.get(position).getDescription());
-            intent.putExtra("Button",tab2.get(position).getmButton_Text());
+            intent.putExtra("Button",tab2.get(position).getButtonText());
             intent.putExtra("Link",tab2.get(position).getLink());
             intent.putExtra("ID",tab2.get(position).getId());
             intent.putExtra("Rate",tab2.get(position).getRate());

@@ -67,7 +67,7 @@ public class Tab3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent.putExtra("Image",tab3.get(position).getImage());
             intent.putExtra("Title",tab3.get(position).getTitle());
             intent.putExtra("Description",tab3.get(position).getDescription());
-            intent.putExtra("Button",tab3.get(position).getmButton_Text());
+            intent.putExtra("Button",tab3.get(position).getButtonText());
             intent.putExtra("Link",tab3.get(position).getLink());
             intent.putExtra("Rate",tab3.get(position).getRate());
             intent.putExtra("ID",tab3.get(position).getId());
@@ -84,7 +84,7 @@ public class Tab3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent.putExtra("Image",tab3.get(position).getImage());
             intent.putExtra("Title",tab3.get(position).getTitle());
             intent.putExtra("Description",tab3.get(position).getDescription());
-            intent.putExtra("Button",tab3.get(position).getmButton_Text());
+            intent.putExtra("Button",tab3.get(position).getButtonText());
             intent.putExtra("Link",tab3.get(position).getLink());
             intent.putExtra("ID",tab3.get(position).getId());
             intent.putExtra("Rate",tab3.get(position).getRate());

@@ -15,7 +15,7 @@ public class Tab1 {
     @SerializedName("Description")
     private String mDescription;
     @SerializedName("Button_Text")
-    private String mButton_Text;
+    private String mButtonText;
     @SerializedName("Link")
     private String mLink;
     /**
@@ -38,8 +38,8 @@ public class Tab1 {
         return mDescription;
     }
 
-    public String getmButton_Text() {
-        return mButton_Text;
+    public String getButtonText() {
+        return mButtonText;
     }
 
     public String getLink() {
