@@ -114,8 +114,8 @@ public class Tab1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
             // Looked up once per holder so binds only set data; item_tab must contain the ids
             // Image and Name, or these stay null and binding throws.
-            Image = (ImageView) itemView.findViewById(R.id.Image);
-            Title = (TextView) itemView.findViewById(R.id.Name);
+            Image = itemView.findViewById(R.id.Image);
+            Title = itemView.findViewById(R.id.Name);
         }
     }
 }

@@ -107,8 +107,8 @@ public class Tab2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             // Name is the id of the title TextView in item_tab.
-            Image = (ImageView) itemView.findViewById(R.id.Image);
-            Title = (TextView) itemView.findViewById(R.id.Name);
+            Image = itemView.findViewById(R.id.Image);
+            Title = itemView.findViewById(R.id.Name);
         }
     }
 }

@@ -108,8 +108,8 @@ public class Tab3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             // Both ids must exist in item_tab or the bind casts fail at first use.
-            Image = (ImageView) itemView.findViewById(R.id.Image);
-            Title = (TextView) itemView.findViewById(R.id.Name);
+            Image = itemView.findViewById(R.id.Image);
+            Title = itemView.findViewById(R.id.Name);
         }
     }
 }
